@@ -1,0 +1,7 @@
+package net.mcreator.galacia;
+
+import net.minecraft.block.Block;
+
+public class MCreatorPrismcoin {
+	public static final Block block = new Block();
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in; keeps the block, not the count.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Block block;
+
+	public ItemStack(Block block, int count) {
+		this.block = block;
+	}
+}
