@@ -18,7 +18,7 @@ public class MCreatorGalacia extends Elementsgalacia.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabgalacia") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPrismcoin.block, (int) (1));
+			return new ItemStack(MCreatorPrismcoin.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
